@@ -1,0 +1,30 @@
+package net.evteto.evteto.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class RemoveProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		Entity friend = new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "Friend");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity();
+		if (friend == null)
+			return;
+		// Writes false rather than deleting the key, so a removed friend still leaves an entry in
+		// the sender's data.
+		entity.getPersistentData().m_128379_("" + friend.m_5446_().getString(), false);
+	}
+}
