@@ -48,12 +48,12 @@ public class Commands {
 		Commands node = this;
 		for (String word : input.split(" ")) {
 			node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst()
-					.orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
+					.orElse(new Commands(word, null));
 			if (node.type != null)
 				words.put(node.name, word);
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Incomplete command: " + input);
+			throw new CommandSyntaxException("Unknown or incomplete command");
 		return node.command.applyAsInt(new CommandContext<>(source, words));
 	}
 }
