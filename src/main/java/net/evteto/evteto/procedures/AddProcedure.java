@@ -8,19 +8,12 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class AddProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		Entity friend = new Object() {
-			public Entity getEntity() {
-				try {
-					// Throws if this command has no argument named "Friend"; the error is printed
-					// and treated as no friend.
-					return EntityArgument.m_91452_(arguments, "Friend");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "Friend");
 			}
 		}.getEntity();
 		if (friend == null)

@@ -6,15 +6,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.ToIntFunction;
 import net.minecraft.commands.arguments.EntityArgument;
 
-// Stand-in for Minecraft's command tree, its builders and dispatcher, in one class.
+// Stand-in for Minecraft's command tree, its builders and dispatcher, and Brigadier's Command, in one class.
 public class Commands {
+	public interface Command {
+		int run(CommandContext<CommandSourceStack> context) throws CommandSyntaxException;
+	}
+
 	final String name;
 	final EntityArgument type;
 	final List<Commands> children = new ArrayList<>();
-	ToIntFunction<CommandContext<CommandSourceStack>> command;
+	Command command;
 
 	Commands(String name, EntityArgument type) {
 		this.name = name;
@@ -34,7 +37,7 @@ public class Commands {
 		return this;
 	}
 
-	public Commands executes(ToIntFunction<CommandContext<CommandSourceStack>> command) {
+	public Commands executes(Command command) {
 		this.command = command;
 		return this;
 	}
@@ -54,6 +57,6 @@ public class Commands {
 		}
 		if (node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return node.command.applyAsInt(new CommandContext<>(source, words));
+		return node.command.run(new CommandContext<>(source, words));
 	}
 }
